@@ -1,0 +1,17 @@
+package com.briviro.items;
+
+import com.briviro.CommonProxy;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain crafting item with no behavior beyond its name and tab.
+ */
+public class ItemBerserkShard extends Item {
+
+	public ItemBerserkShard() {
+		super();
+		this.func_77655_b("berserkShard");
+		this.func_77637_a(CommonProxy.tabCustomTab);
+	}
+}

@@ -1,0 +1,18 @@
+package com.briviro.items;
+
+import com.briviro.CommonProxy;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain crafting item with no behavior beyond its name and tab.
+ */
+public class ItemEnhancedIron extends Item {
+
+	public ItemEnhancedIron() {
+		super();
+		this.func_77655_b("enhancedIron");
+		this.func_77637_a(CommonProxy.tabCustomTab);
+	}
+	
+}

@@ -1,0 +1,18 @@
+package com.briviro.items;
+
+import com.briviro.CommonProxy;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain crafting item with no behavior beyond its name and tab.
+ */
+public class ItemEnhancedShard extends Item {
+
+	public ItemEnhancedShard() {
+		super();
+		this.func_77655_b("enhancedShard");
+		this.func_77637_a(CommonProxy.tabCustomTab);
+	}
+	
+}
