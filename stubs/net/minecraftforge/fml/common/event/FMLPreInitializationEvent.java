@@ -1,0 +1,4 @@
+// Stand-in of Forge's FMLPreInitializationEvent, for building and running the mod here; not the real host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent { }
