@@ -32,8 +32,12 @@ public class ArmorSetsTest {
 		return player;
 	}
 
-	private static void tick(EntityPlayer player, int ticks) {
-		for (int t = 0; t < ticks; t++) player.func_70071_h_();
+	/** Ticks the player, then any others beside it, a number of times. */
+	private static void tick(EntityPlayer player, int ticks, EntityPlayer... others) {
+		for (int t = 0; t < ticks; t++) {
+			player.func_70071_h_();
+			for (EntityPlayer other : others) other.func_70071_h_();
+		}
 	}
 
 	private static void assertEffect(EntityPlayer player, Potion potion, int amplifier) {
@@ -63,10 +67,7 @@ public class ArmorSetsTest {
 		assertEffect(player, Potion.field_76420_g, 2);
 		assertTrue(player.func_82165_m(CommonProxy.cooldown.field_76415_H));
 
-		player.func_70095_a(false);
-		tick(player, 30);
-		player.func_70095_a(true);
-		tick(player, 1);
+		tick(player, 60);
 		assertFalse(player.func_82165_m(Potion.field_76436_u.field_76415_H));
 		assertEffect(player, Potion.field_76424_c, 1);
 	}
@@ -86,9 +87,10 @@ public class ArmorSetsTest {
 		float shield = player.func_110139_bj();
 		assertTrue(shield > 10f);
 		assertTrue(player.func_82165_m(CommonProxy.cooldown.field_76415_H));
-		tick(player, 590);
+		EntityPlayer unshielded = wear(CommonProxy.assaultBoots, CommonProxy.assaultLeggings, CommonProxy.assaultChestplate, CommonProxy.assaultHelmet);
+		tick(player, 590, unshielded);
 		assertEquals(shield, player.func_110139_bj(), 0f);
-		tick(player, 30);
+		tick(player, 30, unshielded);
 		assertTrue(player.func_110139_bj() < shield);
 
 		player.func_70062_b(4, null);
@@ -106,16 +108,17 @@ public class ArmorSetsTest {
 		assertEffect(player, Potion.field_76426_n, 2);
 
 		player.func_70606_j(40f);
-		tick(player, 199);
+		EntityPlayer hurt = wear(CommonProxy.tankBoots, CommonProxy.tankLeggings, CommonProxy.tankChestplate, CommonProxy.tankHelmet);
+		tick(player, 199, hurt);
 		assertEquals(0f, player.func_110139_bj(), 0f);
-		tick(player, 1);
+		tick(player, 1, hurt);
 		float first = player.func_110139_bj();
 		assertTrue(first > 0f);
 		tick(player, 19);
 		assertEquals(first, player.func_110139_bj(), 0f);
 		tick(player, 1);
 		assertTrue(player.func_110139_bj() > first);
-		tick(player, 180);
+		tick(player, 700);
 		float full = player.func_110139_bj();
 		assertTrue(full > 18f);
 		tick(player, 100);
@@ -133,6 +136,9 @@ public class ArmorSetsTest {
 		assertEffect(sneaking, Potion.field_76437_t, 9);
 		assertEffect(sneaking, Potion.field_76424_c, 7);
 		assertTrue(sneaking.func_82165_m(CommonProxy.cooldown.field_76415_H));
+		tick(sneaking, 80);
+		assertFalse(sneaking.func_82165_m(Potion.field_76424_c.field_76415_H));
+		assertEffect(sneaking, Potion.field_76429_m, 1);
 	}
 
 	@Test

@@ -75,9 +75,9 @@ public class ItemAssassinArmor extends ItemArmor {
 						addPotion(player, Potion.field_76424_c, 9, 20);
 						addPotion(player,  Potion.field_76420_g, 2, 20);
 						
-						// Starting the cooldown after the burst is what blocks the next sneak from
-						// retriggering once it passes 580 ticks.
-						player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
+						// Starting the cooldown once, and not again on a retrigger, is what blocks the
+						// next sneak from retriggering once it passes 580 ticks.
+						if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
 					}
 				}catch(NullPointerException e) {
 	

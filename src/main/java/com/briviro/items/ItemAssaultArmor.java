@@ -7,19 +7,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * The counters and flag are instance fields on the shared item, so every wearer of this item
- * updates the same state.
+ * The counters are kept in each wearer's own data, under this piece's name, and the flag is
+ * worked out on each tick.
  */
 public class ItemAssaultArmor extends ItemArmor {
 
-	private boolean allow = false;
-	private int i = 0, i2 = 0;
-	
 	public ItemAssaultArmor(ArmorMaterial material,int renderIndex, int armorType ) {
 		super(material, renderIndex, armorType);
 
@@ -66,6 +64,10 @@ public class ItemAssaultArmor extends ItemArmor {
 				player.func_82170_o(Potion.field_76444_x.field_76415_H);
 			}
 			
+			NBTTagCompound data = player.getEntityData();
+			String key = func_77658_a();
+			int i = data.func_74762_e(key + ".i"), i2 = data.func_74762_e(key + ".i2");
+			boolean allow;
 			// While a large absorption shield is up, it slowly decays and the ability is blocked
 			if(player.func_110139_bj() > 10f) {
 				if(i > 300) {
@@ -90,11 +92,15 @@ public class ItemAssaultArmor extends ItemArmor {
 				i = 0;
 				allow = true;
 			}
+			data.func_74768_a(key + ".i", i);
+			data.func_74768_a(key + ".i2", i2);
 			
 			if (player.func_70093_af()) {
 				if(allow) {
 					if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) {
-						addPotion(player, Potion.field_76424_c, 40, 1);
+						// The set's own speed is cleared first so addPotion applies the burst at once.
+						player.func_82170_o(Potion.field_76424_c.field_76415_H);
+						addPotion(player, Potion.field_76424_c, 1, 40);
 						// Amplifier 4 with a very long duration keeps the shield until the
 						// absorption runs out or the set is removed.
 						player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 100000000, 4, true, false));

@@ -7,18 +7,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Counters and the recharge flag are instance fields shared by every player wearing this item.
+ * Counters and the recharge flag are kept in each wearer's own data, under this piece's name.
  */
 public class ItemTankArmor extends ItemArmor {
 
-	private int i = 0, i2 = 0;
-	private boolean recharge = true;
-	
 	public ItemTankArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 
@@ -58,6 +56,10 @@ public class ItemTankArmor extends ItemArmor {
 			addPotion(player, Potion.field_76437_t, 2, 20);
 			addPotion(player, Potion.field_76426_n, 2, 20);
 			
+			NBTTagCompound data = player.getEntityData();
+			String key = func_77658_a();
+			int i = data.func_74762_e(key + ".i"), i2 = data.func_74762_e(key + ".i2");
+			boolean recharge = !data.func_74767_n(key + ".charged");
 			// At full health the absorption shield recharges up to a cap, then waits until it is used up
 			if(player.func_110143_aJ() == 40) {
 				try{
@@ -73,7 +75,8 @@ public class ItemTankArmor extends ItemArmor {
 					if(i2 >= 20) {
 						i2 = 0;
 						if(recharge) {
-							player.func_110149_m(player.func_110139_bj() + 0.5F);
+							// Each worn piece ticks, so the helmet's tick alone adds.
+							if(this == CommonProxy.tankHelmet) player.func_110149_m(player.func_110139_bj() + 0.5F);
 						
 							if(player.func_110139_bj() > 18f) {
 								recharge = false;
@@ -90,6 +93,9 @@ public class ItemTankArmor extends ItemArmor {
 				i = 0;
 				i2 = 0;
 			}
+			data.func_74768_a(key + ".i", i);
+			data.func_74768_a(key + ".i2", i2);
+			data.func_74757_a(key + ".charged", !recharge);
 			
 			if (player.func_70093_af()) {
 				try{
@@ -108,7 +114,7 @@ public class ItemTankArmor extends ItemArmor {
 						addPotion(player, Potion.field_76429_m, 3, 50);
 						addPotion(player, Potion.field_76437_t, 9, 50);
 						addPotion(player, Potion.field_76424_c, 7, 40);
-						player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
+						if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
 					}
 				}catch(NullPointerException e) {
 	
