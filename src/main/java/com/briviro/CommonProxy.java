@@ -62,20 +62,20 @@ public class CommonProxy {
 
     public static CreativeTabs tabCustomTab = new CustomCreativeTab();
 	    //Armor
-    public static ItemArmor assassinHelmet = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 0));
-	public static ItemArmor assassinChestplate = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 1));
-	public static ItemArmor assassinLeggings = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 2));
-	public static ItemArmor assassinBoots = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 3));
+    public static ItemArmor assassinHelmet = new ItemAssassinArmor(assassinArmorMaterial, 0, 0);
+	public static ItemArmor assassinChestplate = new ItemAssassinArmor(assassinArmorMaterial, 0, 1);
+	public static ItemArmor assassinLeggings = new ItemAssassinArmor(assassinArmorMaterial, 0, 2);
+	public static ItemArmor assassinBoots = new ItemAssassinArmor(assassinArmorMaterial, 0, 3);
 
-	public static ItemArmor assaultHelmet = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 0));
-	public static ItemArmor assaultChestplate = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 1));
-	public static ItemArmor assaultLeggings = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 2));
-	public static ItemArmor assaultBoots = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 3));
+	public static ItemArmor assaultHelmet = new ItemAssaultArmor(assaultArmorMaterial, 0, 0);
+	public static ItemArmor assaultChestplate = new ItemAssaultArmor(assaultArmorMaterial, 0, 1);
+	public static ItemArmor assaultLeggings = new ItemAssaultArmor(assaultArmorMaterial, 0, 2);
+	public static ItemArmor assaultBoots = new ItemAssaultArmor(assaultArmorMaterial, 0, 3);
 
-	public static ItemArmor tankHelmet = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 0));
-	public static ItemArmor tankChestplate = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 1));
-	public static ItemArmor tankLeggings = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 2));
-	public static ItemArmor tankBoots = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 3));
+	public static ItemArmor tankHelmet = new ItemTankArmor(tankArmorMaterial, 0, 0);
+	public static ItemArmor tankChestplate = new ItemTankArmor(tankArmorMaterial, 0, 1);
+	public static ItemArmor tankLeggings = new ItemTankArmor(tankArmorMaterial, 0, 2);
+	public static ItemArmor tankBoots = new ItemTankArmor(tankArmorMaterial, 0, 3);
 
 	    //Armor item stacks
 	public static ItemStack ItemAssassinHelmet = new ItemStack(assassinHelmet);
@@ -104,20 +104,20 @@ public class CommonProxy {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 	    //Armor
-		GameRegistry.registerItem(assassinHelmet = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 0)),"assassin_helmet");
-		GameRegistry.registerItem(assassinChestplate = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 1)),"assassin_chestplate");
-		GameRegistry.registerItem(assassinLeggings = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 2)),"assassin_leggings");
-		GameRegistry.registerItem(assassinBoots = (ItemArmor) (new ItemAssassinArmor(assassinArmorMaterial, 0, 3)),"assassin_boots");
+		GameRegistry.registerItem(assassinHelmet = new ItemAssassinArmor(assassinArmorMaterial, 0, 0),"assassin_helmet");
+		GameRegistry.registerItem(assassinChestplate = new ItemAssassinArmor(assassinArmorMaterial, 0, 1),"assassin_chestplate");
+		GameRegistry.registerItem(assassinLeggings = new ItemAssassinArmor(assassinArmorMaterial, 0, 2),"assassin_leggings");
+		GameRegistry.registerItem(assassinBoots = new ItemAssassinArmor(assassinArmorMaterial, 0, 3),"assassin_boots");
 		
-		GameRegistry.registerItem(assaultHelmet = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 0)),"assault_helmet");
-		GameRegistry.registerItem(assaultChestplate = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 1)),"assault_chestplate");
-		GameRegistry.registerItem(assaultLeggings = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 2)),"assault_leggings");
-		GameRegistry.registerItem(assaultBoots = (ItemArmor) (new ItemAssaultArmor(assaultArmorMaterial, 0, 3)),"assault_boots");
+		GameRegistry.registerItem(assaultHelmet = new ItemAssaultArmor(assaultArmorMaterial, 0, 0),"assault_helmet");
+		GameRegistry.registerItem(assaultChestplate = new ItemAssaultArmor(assaultArmorMaterial, 0, 1),"assault_chestplate");
+		GameRegistry.registerItem(assaultLeggings = new ItemAssaultArmor(assaultArmorMaterial, 0, 2),"assault_leggings");
+		GameRegistry.registerItem(assaultBoots = new ItemAssaultArmor(assaultArmorMaterial, 0, 3),"assault_boots");
 		
-		GameRegistry.registerItem(tankHelmet = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 0)),"tank_helmet");
-		GameRegistry.registerItem(tankChestplate = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 1)),"tank_chestplate");
-		GameRegistry.registerItem(tankLeggings = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 2)),"tank_leggings");
-		GameRegistry.registerItem(tankBoots = (ItemArmor) (new ItemTankArmor(tankArmorMaterial, 0, 3)),"tank_boots");
+		GameRegistry.registerItem(tankHelmet = new ItemTankArmor(tankArmorMaterial, 0, 0),"tank_helmet");
+		GameRegistry.registerItem(tankChestplate = new ItemTankArmor(tankArmorMaterial, 0, 1),"tank_chestplate");
+		GameRegistry.registerItem(tankLeggings = new ItemTankArmor(tankArmorMaterial, 0, 2),"tank_leggings");
+		GameRegistry.registerItem(tankBoots = new ItemTankArmor(tankArmorMaterial, 0, 3),"tank_boots");
 		
 		//Items
         GameRegistry.registerItem(ItemEnhancedShard = new ItemEnhancedShard(), "enhanced_shard");
