@@ -1,6 +1,5 @@
 package com.briviro.items;
 
-import com.briviro.ClientProxy;
 import com.briviro.CommonProxy;
 
 import net.minecraft.entity.Entity;
@@ -61,12 +60,12 @@ public class ItemAssassinArmor extends ItemArmor {
 			// Sneaking triggers the ability unless the cooldown is running (or was only just started)
 			if (player.func_70093_af()) {
 				// If the cooldown effect is absent, the first check short-circuits; the catch
-				// covers a null effect or a null ClientProxy.cooldown.
+				// covers a null effect or a null CommonProxy.cooldown.
 				try{
-					PotionEffect potioneffect = player.func_70660_b(ClientProxy.cooldown);
+					PotionEffect potioneffect = player.func_70660_b(CommonProxy.cooldown);
 					// 700 - (30 * 4) = 580, and the cooldown starts at 600, so the burst can
 					// retrigger during the first 20 ticks after it starts.
-					if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
+					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
 						player.func_82170_o(Potion.field_76424_c.field_76415_H);
 						player.func_82170_o(Potion.field_76437_t.field_76415_H);
 						player.func_82170_o(Potion.field_76421_d.field_76415_H);
@@ -77,7 +76,7 @@ public class ItemAssassinArmor extends ItemArmor {
 						
 						// Starting the cooldown once, and not again on a retrigger, is what blocks the
 						// next sneak from retriggering once it passes 580 ticks.
-						if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
+						if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(CommonProxy.cooldown.field_76415_H, 600, 0, true, true));
 					}
 				}catch(NullPointerException e) {
 	

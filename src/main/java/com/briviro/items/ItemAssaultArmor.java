@@ -1,6 +1,5 @@
 package com.briviro.items;
 
-import com.briviro.ClientProxy;
 import com.briviro.CommonProxy;
 
 import net.minecraft.entity.Entity;
@@ -97,14 +96,14 @@ public class ItemAssaultArmor extends ItemArmor {
 			
 			if (player.func_70093_af()) {
 				if(allow) {
-					if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) {
+					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H)) {
 						// The set's own speed is cleared first so addPotion applies the burst at once.
 						player.func_82170_o(Potion.field_76424_c.field_76415_H);
 						addPotion(player, Potion.field_76424_c, 1, 40);
 						// Amplifier 4 with a very long duration keeps the shield until the
 						// absorption runs out or the set is removed.
 						player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 100000000, 4, true, false));
-						player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
+						player.func_70690_d(new PotionEffect(CommonProxy.cooldown.field_76415_H, 600, 0, true, true));
 					}
 				}
 			}

@@ -1,6 +1,5 @@
 package com.briviro.items;
 
-import com.briviro.ClientProxy;
 import com.briviro.CommonProxy;
 
 import net.minecraft.entity.Entity;
@@ -99,10 +98,10 @@ public class ItemTankArmor extends ItemArmor {
 			
 			if (player.func_70093_af()) {
 				try{
-					PotionEffect potioneffect = player.func_70660_b(ClientProxy.cooldown);
+					PotionEffect potioneffect = player.func_70660_b(CommonProxy.cooldown);
 					// Same rule as the assassin set: 580 is allowed through, so a sneak within 20
 					// ticks of starting the 600-tick cooldown fires again.
-					if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
+					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
 						player.func_82170_o(Potion.field_76429_m.field_76415_H);
 						player.func_82170_o(Potion.field_76437_t.field_76415_H);
 						// These effects are cleared first so addPotion applies the stronger levels
@@ -114,7 +113,7 @@ public class ItemTankArmor extends ItemArmor {
 						addPotion(player, Potion.field_76429_m, 3, 50);
 						addPotion(player, Potion.field_76437_t, 9, 50);
 						addPotion(player, Potion.field_76424_c, 7, 40);
-						if(!player.func_82165_m(ClientProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(ClientProxy.cooldown.field_76415_H, 600, 0, true, true));
+						if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H)) player.func_70690_d(new PotionEffect(CommonProxy.cooldown.field_76415_H, 600, 0, true, true));
 					}
 				}catch(NullPointerException e) {
 	
