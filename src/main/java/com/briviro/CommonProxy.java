@@ -172,10 +172,10 @@ public class CommonProxy {
 
         //Armor
 		//Assassin armor enchant and recipes
-		assassinHelmet.func_77966_a(Enchantment.field_180308_g, 0x01);
-        assassinChestplate.func_77966_a(Enchantment.field_180308_g, 0x01);
-        assassinLeggings.func_77966_a(Enchantment.field_180308_g, 0x01);
-		assassinBoots.func_77966_a(Enchantment.field_180309_e, 0x03);
+		assassinHelmet.func_77966_a(Enchantment.field_180308_g, 1);
+        assassinChestplate.func_77966_a(Enchantment.field_180308_g, 1);
+        assassinLeggings.func_77966_a(Enchantment.field_180308_g, 1);
+		assassinBoots.func_77966_a(Enchantment.field_180309_e, 3);
 
 		// Helmet recipes use only the top two rows, and boot recipes use only the bottom two. This
 		// keeps the four shapes of each set distinct in the 3x3 grid.
@@ -185,10 +185,10 @@ public class CommonProxy {
 		GameRegistry.addRecipe(assassinBoots, "   ", "ses", "s s", 's', ItemAssassinShard, 'e', ItemEnhancedShard);
 
 		//tank armor enchant and recipes
-		tankHelmet.func_77966_a(Enchantment.field_180310_c, 0x01);
-		tankChestplate.func_77966_a(Enchantment.field_77327_f, 0x02);
-		tankLeggings.func_77966_a(Enchantment.field_180310_c, 0x01);
-		tankBoots.func_77966_a(Enchantment.field_180310_c, 0x01);
+		tankHelmet.func_77966_a(Enchantment.field_180310_c, 1);
+		tankChestplate.func_77966_a(Enchantment.field_77327_f, 2);
+		tankLeggings.func_77966_a(Enchantment.field_180310_c, 1);
+		tankBoots.func_77966_a(Enchantment.field_180310_c, 1);
 
 		// The keys are uppercase here, while the assassin recipes use lowercase. The key
 		// characters only need to match within each recipe.
@@ -198,14 +198,14 @@ public class CommonProxy {
 		GameRegistry.addRecipe(tankBoots, "   ", "SES", "S S", 'S', ItemTankShard, 'E', ItemEnhancedShard);
 
 		//Assault armor enchant and recipes
-		assaultHelmet.func_77966_a(Enchantment.field_92091_k, 0x01);
-		assaultChestplate.func_77966_a(Enchantment.field_180310_c, 0x01);
+		assaultHelmet.func_77966_a(Enchantment.field_92091_k, 1);
+		assaultChestplate.func_77966_a(Enchantment.field_180310_c, 1);
 		// The chestplate and leggings each take two enchant calls, so both enchantments end up on
 		// the same crafted stack.
-		assaultChestplate.func_77966_a(Enchantment.field_92091_k, 0x01);
-		assaultLeggings.func_77966_a(Enchantment.field_180308_g, 0x01);
-		assaultLeggings.func_77966_a(Enchantment.field_92091_k, 0x01);
-		assaultBoots.func_77966_a(Enchantment.field_92091_k, 0x01);
+		assaultChestplate.func_77966_a(Enchantment.field_92091_k, 1);
+		assaultLeggings.func_77966_a(Enchantment.field_180308_g, 1);
+		assaultLeggings.func_77966_a(Enchantment.field_92091_k, 1);
+		assaultBoots.func_77966_a(Enchantment.field_92091_k, 1);
 
 		GameRegistry.addRecipe(assaultHelmet, "SSS", "SES", "   ", 'S', ItemAssaultShard, 'E', ItemEnhancedShard);
 		GameRegistry.addRecipe(assaultChestplate, "S S", "SES", "SSS", 'S', ItemAssaultShard, 'E', ItemEnhancedShard);

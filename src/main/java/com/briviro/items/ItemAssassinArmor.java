@@ -63,9 +63,9 @@ public class ItemAssassinArmor extends ItemArmor {
 				// covers a null effect or a null CommonProxy.cooldown.
 				try{
 					PotionEffect potioneffect = player.func_70660_b(CommonProxy.cooldown);
-					// 700 - (30 * 4) = 580, and the cooldown starts at 600, so the burst can
-					// retrigger during the first 20 ticks after it starts.
-					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
+					// The cooldown starts at 600, so above 580 the burst can retrigger during the
+					// first 20 ticks after it starts.
+					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > 580) {
 						player.func_82170_o(Potion.field_76424_c.field_76415_H);
 						player.func_82170_o(Potion.field_76437_t.field_76415_H);
 						player.func_82170_o(Potion.field_76421_d.field_76415_H);

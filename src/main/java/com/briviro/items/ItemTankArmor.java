@@ -101,7 +101,7 @@ public class ItemTankArmor extends ItemArmor {
 					PotionEffect potioneffect = player.func_70660_b(CommonProxy.cooldown);
 					// Same rule as the assassin set: 580 is allowed through, so a sneak within 20
 					// ticks of starting the 600-tick cooldown fires again.
-					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > (700 - (30 * 4 ))) {
+					if(!player.func_82165_m(CommonProxy.cooldown.field_76415_H) || potioneffect.func_76459_b() > 580) {
 						player.func_82170_o(Potion.field_76429_m.field_76415_H);
 						player.func_82170_o(Potion.field_76437_t.field_76415_H);
 						// These effects are cleared first so addPotion applies the stronger levels
