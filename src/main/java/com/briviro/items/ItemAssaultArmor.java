@@ -69,13 +69,7 @@ public class ItemAssaultArmor extends ItemArmor {
 			boolean allow;
 			// While a large absorption shield is up, it slowly decays and the ability is blocked
 			if(player.func_110139_bj() > 10f) {
-				if(i > 300) {
-					
-				}
 				i++;
-				if(i2 > 100) {
-					
-				}
 				i2++;
 				allow = false;
 				
